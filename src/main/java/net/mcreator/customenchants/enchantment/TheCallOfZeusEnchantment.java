@@ -1,0 +1,11 @@
+package net.mcreator.customenchants.enchantment;
+
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentCategory;
+
+public class TheCallOfZeusEnchantment extends Enchantment {
+	public TheCallOfZeusEnchantment(EquipmentSlot... slots) {
+		super(Rarity.UNCOMMON, EnchantmentCategory.BREAKABLE, slots);
+	}
+}
